@@ -1,0 +1,11 @@
+package net.mcreator.kaskas_gaga;
+
+/**
+ * Adds nothing to the block, item or entity lists. The constructor only passes the instance up.
+ */
+public class MCreatorHalfpinkitemvlockrecipe extends kaskas_gaga.ModElement {
+	public MCreatorHalfpinkitemvlockrecipe(kaskas_gaga instance) {
+		super(instance);
+	}
+
+}

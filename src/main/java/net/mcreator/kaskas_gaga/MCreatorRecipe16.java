@@ -1,0 +1,11 @@
+package net.mcreator.kaskas_gaga;
+
+/**
+ * Registers nothing itself; it only hands the instance to ModElement.
+ */
+public class MCreatorRecipe16 extends kaskas_gaga.ModElement {
+	public MCreatorRecipe16(kaskas_gaga instance) {
+		super(instance);
+	}
+
+}

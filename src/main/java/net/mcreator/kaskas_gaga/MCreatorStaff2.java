@@ -1,0 +1,10 @@
+package net.mcreator.kaskas_gaga;
+
+/**
+ * Element with no behaviour beyond what the base constructor does.
+ */
+public class MCreatorStaff2 extends kaskas_gaga.ModElement {
+	public MCreatorStaff2(kaskas_gaga instance) {
+		super(instance);
+	}
+}

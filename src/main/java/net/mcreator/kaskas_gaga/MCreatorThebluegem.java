@@ -1,0 +1,64 @@
+package net.mcreator.kaskas_gaga;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain item whose three overrides always return zero.
+ */
+public class MCreatorThebluegem extends kaskas_gaga.ModElement {
+	@GameRegistry.ObjectHolder("kaskas_gaga:thebluegem")
+	public static final Item block = null;
+	/**
+	 * Registration runs through the supplier, so the item is built only when the element list is
+	 * processed.
+	 */
+	public MCreatorThebluegem(kaskas_gaga instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Client-only; metadata 0 with the "inventory" variant must match the registry name.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaskas_gaga:thebluegem", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("thebluegem");
+			setRegistryName("thebluegem");
+			func_77637_a(MCreatorLu6kiestmod.tab);
+		}
+
+		/**
+		 * Constant zero, ignoring any stack or state.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 0f;
+		}
+	}
+}
