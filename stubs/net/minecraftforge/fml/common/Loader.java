@@ -29,6 +29,7 @@ import sun.misc.Unsafe;
 
 public class Loader {
 	private static String activeModId;
+	private static Unsafe unsafe;
 
 	/** The id of the mod being loaded, or null outside loading. */
 	public static String activeModId() {
@@ -47,6 +48,10 @@ public class Loader {
 		activeModId = mod.modid();
 		try {
 			List<Class<?>> classes = scan(modClass);
+			// Field.set refuses static finals on JDK 17; Unsafe writes the object holders.
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
 			Object instance = modClass.getConstructor().newInstance();
 			for (Field field : modClass.getDeclaredFields()) {
 				field.setAccessible(true);
@@ -98,10 +103,6 @@ public class Loader {
 
 	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, List<Class<?>> classes) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		// Field.set refuses static finals on JDK 17; Unsafe writes them.
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes) {
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
