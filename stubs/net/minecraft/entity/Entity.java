@@ -46,10 +46,6 @@ public abstract class Entity {
 		return getClass().getSimpleName();
 	}
 
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
-	}
-
 	public void func_145779_a(Item item, int size) {
 		field_70170_p.droppedItems.add(new ItemStack(item, size));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLiving, not the game's code: AI task lists, equipment, persistence and drops.
+// Stand-in for Minecraft 1.12.2's EntityLiving, not the game's code: AI task lists, equipment, despawning and drops.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -16,7 +16,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	private boolean noAI, persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -30,20 +29,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
+	/** The stand-in runs no AI, so there is nothing to turn off. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
+	/** Whether an entity despawns is read from func_70692_ba alone. */
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean isNoDespawnRequired() {
-		return persistenceRequired;
 	}
 
 	protected boolean func_70692_ba() {
