@@ -51,7 +51,7 @@ public class MCreatorDragoneggpatrs extends kaskas_gaga.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 0.0f;
+			return 1.0f;
 		}
 	}
 

@@ -90,7 +90,7 @@ public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
 
 {
 
-return 0F;
+return 1F;
 
 }
 

@@ -41,7 +41,7 @@ public class MCreatorNetaherstarpats extends kaskas_gaga.ModElement {
 		}
 
 		/**
-		 * These three overrides return 0 for every stack and block state.
+		 * For every stack and block state, enchantability and use time are 0 and the destroy speed is 1.
 		 */
 		@Override
 		public int func_77619_b() {
@@ -55,7 +55,7 @@ public class MCreatorNetaherstarpats extends kaskas_gaga.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 0;
+			return 1;
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class MCreatorPinkingot extends kaskas_gaga.ModElement {
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 
-			return 0f;
+			return 1f;
 
 		}
 

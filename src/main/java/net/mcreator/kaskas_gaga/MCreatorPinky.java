@@ -76,7 +76,7 @@ public class MCreatorPinky extends kaskas_gaga.ModElement {
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 
-			// Returns 1 for every stack and state, where the other items here return 0.
+			// Returns 1 for every stack and state, as most of the other plain items here do.
 			return 1F;
 
 		}

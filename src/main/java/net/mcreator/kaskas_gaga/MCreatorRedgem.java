@@ -78,7 +78,7 @@ public class MCreatorRedgem extends kaskas_gaga.ModElement {
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 
-			return 0f;
+			return 1f;
 
 		}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Plain item whose three overrides always return zero.
+ * Plain item whose enchantability and use time are zero and whose destroy speed is 1.
  */
 public class MCreatorWitheritem extends kaskas_gaga.ModElement {
 	@GameRegistry.ObjectHolder("kaskas_gaga:witheritem")
@@ -57,7 +57,7 @@ public class MCreatorWitheritem extends kaskas_gaga.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 	}
 }

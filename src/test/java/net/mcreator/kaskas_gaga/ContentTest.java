@@ -103,11 +103,14 @@ class ContentTest {
 		assertSame(MCreatorNorreal.tab, pinky.getCreativeTab());
 		Item ingot = MCreatorPinkingot.block;
 		assertEquals(64, ingot.getItemStackLimit());
-		assertEquals(0f, ingot.func_150893_a(STACK, null));
+		assertEquals(1f, ingot.func_150893_a(STACK, null));
 		assertEquals(0, ingot.func_77619_b());
 		assertEquals(0, ingot.func_77626_a(STACK));
 		assertFalse(ingot.func_77636_d(STACK));
 		assertSame(MCreatorLu6kiestmod.tab, ingot.getCreativeTab());
+		// Mining speed is multiplied by the held item's destroy speed, so 0 would stop every block breaking.
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertTrue(item.func_150893_a(STACK, MCreatorPinkore.block.getDefaultState()) > 0, item.getRegistryName().toString());
 	}
 
 	@Test
