@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's World, not the game's code: blocks by position, its dimension, saved data, particles and dropped items; no terrain.
+// Stand-in for Minecraft 1.12.2's World, not the game's code: blocks by position, its dimension, saved data (its map and per-world storage), particles and dropped items; no terrain.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraft.world.storage.MapStorage;
 public class World implements IBlockAccess {
 	public final WorldProvider provider;
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
 	public final List<ItemStack> droppedItems = new ArrayList<>();
@@ -25,6 +26,10 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {

@@ -43,10 +43,10 @@ public class kaskas_gagaVariables {
 		 * storage return that same object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -72,7 +72,8 @@ public class kaskas_gagaVariables {
 		}
 
 		/**
-		 * Same fetch-or-create pattern as above, under a separate data name.
+		 * Same fetch-or-create pattern as above, under a separate data name, in the map storage that
+		 * all dimensions share.
 		 */
 		public static MapVariables get(World world) {
 			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, MapVariables.DATA_NAME);

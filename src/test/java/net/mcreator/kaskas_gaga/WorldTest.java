@@ -73,7 +73,7 @@ class WorldTest {
 		World world = new World(new WorldProvider(0));
 		kaskas_gagaVariables.WorldVariables worldVars = kaskas_gagaVariables.WorldVariables.get(world);
 		assertSame(worldVars, kaskas_gagaVariables.WorldVariables.get(world));
-		assertSame(worldVars, world.func_175693_T().func_75742_a(kaskas_gagaVariables.WorldVariables.class, "kaskas_gaga_worldvars"));
+		assertSame(worldVars, world.getPerWorldStorage().func_75742_a(kaskas_gagaVariables.WorldVariables.class, "kaskas_gaga_worldvars"));
 		kaskas_gagaVariables.MapVariables mapVars = kaskas_gagaVariables.MapVariables.get(world);
 		assertSame(mapVars, kaskas_gagaVariables.MapVariables.get(world));
 		assertSame(mapVars, world.func_175693_T().func_75742_a(kaskas_gagaVariables.MapVariables.class, "kaskas_gaga_mapvars"));
