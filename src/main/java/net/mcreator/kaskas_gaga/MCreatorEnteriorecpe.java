@@ -27,7 +27,7 @@ public void init(FMLInitializationEvent event)
 
 // Runs in init, after registry injection, so both holders are filled. One input gives one output
 // and 1 experience.
-GameRegistry.addSmelting(new ItemStack(MCreatorRyts.block, (int) (1)), new ItemStack(MCreatorEnterio.block, (int) (1)), 1F);
+GameRegistry.addSmelting(new ItemStack(MCreatorRyts.block, 1), new ItemStack(MCreatorEnterio.block, 1), 1F);
 
 }
 

@@ -33,7 +33,7 @@ super(instance);
 
 // Adds the GEMHOE tool material when the supplier runs: harvest level 1, 4000 uses, efficiency 4,
 // damage 5, enchantability 2.
-instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("GEMHOE", 1, (int) 4000, 4f, 5f, 2)) {
+instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GEMHOE", 1, 4000, 4f, 5f, 2)) {
 
 public Set<String> getToolClasses(ItemStack stack)
 

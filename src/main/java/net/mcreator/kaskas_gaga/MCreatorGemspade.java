@@ -33,7 +33,7 @@ super(instance);
 
 // The GEMSPADE material has harvest level 48, 4000 uses, efficiency 30, damage 7 and
 // enchantability 20.
-instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("GEMSPADE", 48, (int) 4000, 30f, 7f, 20)) {
+instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GEMSPADE", 48, 4000, 30f, 7f, 20)) {
 
 public Set<String> getToolClasses(ItemStack stack)
 

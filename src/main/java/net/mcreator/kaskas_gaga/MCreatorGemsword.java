@@ -33,7 +33,7 @@ super(instance);
 
 // The GEMSWORD material has harvest level 0, 4000 uses, efficiency 0, damage 25 and enchantability
 // 10.
-instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("GEMSWORD", 0, (int) 4000, 0f, 25f, 10)) {
+instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GEMSWORD", 0, 4000, 0f, 25f, 10)) {
 
 public Set<String> getToolClasses(ItemStack stack)
 

@@ -66,7 +66,7 @@ public class MCreatorHalfpinkitemblock extends kaskas_gaga.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one of this block, whatever the state or fortune level.
-			drops.add(new ItemStack(MCreatorHalfpinkitemblock.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorHalfpinkitemblock.block, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorLu6kiestmob extends kaskas_gaga.ModElement {
 		// Spawn weight 5, always in groups of exactly one, and only in the biome registered as
 		// "extreme_hills".
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.MONSTER, new Biome[]{
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))
 		});
 	}
 
@@ -105,16 +105,16 @@ public class MCreatorLu6kiestmob extends kaskas_gaga.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			
 			// This gear is set in the constructor, so every instance gets these five stacks. Each
 			// referenced static must already be filled when an entity is built.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGemsword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorEnterio.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorRoyalePinkArmor.body, (int) (1)));
-						func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorRoyalePinkArmor.legs, (int) (1)));
-						func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorRoyalePinkArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGemsword.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorEnterio.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorRoyalePinkArmor.body, 1));
+						func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorRoyalePinkArmor.legs, 1));
+						func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorRoyalePinkArmor.boots, 1));
 			
 		}
 
@@ -130,22 +130,22 @@ public class MCreatorLu6kiestmob extends kaskas_gaga.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRyts.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRyts.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class MCreatorLu6kiestmob extends kaskas_gaga.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorUltimatePinkSword.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorUltimatePinkSword.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -240,7 +240,7 @@ public class MCreatorLu6kiestmob extends kaskas_gaga.ModElement {
 									 // 51.4.
 									 double d2 = y + 0.7F + (random.nextFloat() - 0.5F) * 1.000000001490116 * 100.0 + 0.5;
 									 double d3 = z + 0.5F + (random.nextFloat() - 0.5F) * 1.000000001490116;
-									 this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_DROP, d1 - 0.27f, d2 + (0.22f), d3, (double)0.0D, (double)0.0D, (double)0.0D, new int[0]);
+									 this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_DROP, d1 - 0.27f, d2 + 0.22f, d3, 0.0D, 0.0D, 0.0D);
 								  }
 			
 		}

@@ -21,7 +21,7 @@ public class MCreatorLu6kiestmod extends kaskas_gaga.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPinkingot.block, (int) (1));
+			return new ItemStack(MCreatorPinkingot.block, 1);
 		}
 	};
 }

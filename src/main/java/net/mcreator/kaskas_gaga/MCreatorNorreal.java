@@ -18,7 +18,7 @@ public class MCreatorNorreal extends kaskas_gaga.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPinky.block, (int) (1));
+			return new ItemStack(MCreatorPinky.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

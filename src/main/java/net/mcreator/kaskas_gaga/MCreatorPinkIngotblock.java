@@ -64,7 +64,7 @@ public class MCreatorPinkIngotblock extends kaskas_gaga.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one of itself, ignoring state and fortune.
-			drops.add(new ItemStack(MCreatorPinkIngotblock.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPinkIngotblock.block, 1));
 		}
 	}
 }

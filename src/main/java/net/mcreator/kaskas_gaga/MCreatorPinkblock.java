@@ -103,7 +103,7 @@ public class MCreatorPinkblock extends kaskas_gaga.ModElement {
 		 int fortune) {
 
 			// Always drops exactly one of itself, and fortune is ignored.
-			drops.add(new ItemStack(MCreatorPinkblock.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPinkblock.block, 1));
 
 		}
 

@@ -43,7 +43,7 @@ public class MCreatorPinkfluidtest extends kaskas_gaga.ModElement {
 	 * One instance is shared by the registry, the block and the bucket. The still and flowing
 	 * textures are the same.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("pinkfluidtest", new ResourceLocation("kaskas_gaga:blocks/g"),
+	private Fluid fluid = new Fluid("pinkfluidtest", new ResourceLocation("kaskas_gaga:blocks/g"),
 
 			new ResourceLocation("kaskas_gaga:blocks/g")).setLuminosity(0).setDensity(1000).setViscosity(1000)
 
@@ -82,7 +82,7 @@ public class MCreatorPinkfluidtest extends kaskas_gaga.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 
 		// Every stack maps to one model location.
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {

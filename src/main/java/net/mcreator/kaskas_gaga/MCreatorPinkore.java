@@ -104,7 +104,7 @@ public class MCreatorPinkore extends kaskas_gaga.ModElement {
 
 			// Drops one MCreatorPinkingot.block, never the ore itself, and fortune is ignored. It
 			// needs that item already injected.
-			drops.add(new ItemStack(MCreatorPinkingot.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPinkingot.block, 1));
 
 		}
 

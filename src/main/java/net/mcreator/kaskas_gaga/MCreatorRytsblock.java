@@ -67,7 +67,7 @@ public class MCreatorRytsblock extends kaskas_gaga.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always exactly one of this block, whatever the fortune value, state or position.
-			drops.add(new ItemStack(block, (int) (1)));
+			drops.add(new ItemStack(block, 1));
 		}
 	}
 }

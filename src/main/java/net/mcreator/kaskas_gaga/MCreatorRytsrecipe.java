@@ -14,7 +14,7 @@ public class MCreatorRytsrecipe extends kaskas_gaga.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection, so MCreatorRyts.block is set; one input smelts
 		// to one ryts.
-		GameRegistry.addSmelting(new ItemStack(Items.field_185157_bK, (int) (1)),
-				new ItemStack(MCreatorRyts.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_185157_bK, 1),
+				new ItemStack(MCreatorRyts.block, 1), 1.0F);
 	}
 }

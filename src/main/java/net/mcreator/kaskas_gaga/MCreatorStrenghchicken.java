@@ -100,7 +100,7 @@ public class MCreatorStrenghchicken extends kaskas_gaga.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 		}
 
@@ -113,7 +113,7 @@ public class MCreatorStrenghchicken extends kaskas_gaga.ModElement {
 		protected Item func_146068_u() {
 			// A temporary stack is built on each call, so the item follows whatever
 			// MCreatorStrenghcokie.block holds at that time.
-			return new ItemStack(MCreatorStrenghcokie.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStrenghcokie.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class MCreatorStrenghchicken extends kaskas_gaga.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop is one of the same item as the regular drop.
-			this.func_145779_a(new ItemStack(MCreatorStrenghcokie.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorStrenghcokie.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class MCreatorThegreengemblocka extends kaskas_gaga.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorThegreengemblocka.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorThegreengemblocka.block, 1));
 		}
 	}
 }
