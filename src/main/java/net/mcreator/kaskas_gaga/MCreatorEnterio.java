@@ -80,7 +80,7 @@ return 10;
 
 }
 
-public EnumAction func_77661_b(ItemStack par1ItemStack)
+public EnumAction func_77661_b(ItemStack stack)
 
 {
 

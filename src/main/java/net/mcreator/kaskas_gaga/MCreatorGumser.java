@@ -80,7 +80,7 @@ return 0;
 
 }
 
-public int func_77626_a(ItemStack par1ItemStack)
+public int func_77626_a(ItemStack stack)
 
 {
 
@@ -88,7 +88,7 @@ return 0;
 
 }
 
-public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+public float func_150893_a(ItemStack stack, IBlockState state)
 
 {
 
@@ -101,7 +101,7 @@ return 1F;
  */
 @SideOnly(Side.CLIENT)
 
-public boolean func_77636_d(ItemStack par1ItemStack)
+public boolean func_77636_d(ItemStack stack)
 
 {
 

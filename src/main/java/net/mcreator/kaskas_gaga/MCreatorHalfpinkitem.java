@@ -77,7 +77,7 @@ return 0;
 
 }
 
-public int func_77626_a(ItemStack par1ItemStack)
+public int func_77626_a(ItemStack stack)
 
 {
 
@@ -85,7 +85,7 @@ return 0;
 
 }
 
-public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+public float func_150893_a(ItemStack stack, IBlockState state)
 
 {
 

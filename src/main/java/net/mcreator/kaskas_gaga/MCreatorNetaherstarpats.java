@@ -54,7 +54,7 @@ public class MCreatorNetaherstarpats extends kaskas_gaga.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

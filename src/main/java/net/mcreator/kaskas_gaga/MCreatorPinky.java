@@ -66,7 +66,7 @@ public class MCreatorPinky extends kaskas_gaga.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
@@ -74,7 +74,7 @@ public class MCreatorPinky extends kaskas_gaga.ModElement {
 
 		@Override
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			// Returns 1 for every stack and state, as most of the other plain items here do.
 			return 1F;
@@ -86,7 +86,7 @@ public class MCreatorPinky extends kaskas_gaga.ModElement {
 
 		@Override
 
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 
 			return true;
 

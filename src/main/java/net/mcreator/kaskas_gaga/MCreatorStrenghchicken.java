@@ -162,7 +162,7 @@ public class MCreatorStrenghchicken extends kaskas_gaga.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			// The rare drop is one of the same item as the regular drop.
 			this.func_145779_a(new ItemStack(MCreatorStrenghcokie.block, 1).func_77973_b(), 1);
 		}

@@ -56,7 +56,7 @@ public class MCreatorUltimatestaffarrow extends kaskas_gaga.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}
