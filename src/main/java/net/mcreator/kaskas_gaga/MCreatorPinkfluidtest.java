@@ -127,14 +127,14 @@ public class MCreatorPinkfluidtest extends kaskas_gaga.ModElement {
 			return;
 
 		// x lies 8 to 23 past chunkX. For example, chunkX 160 with a roll of 5 gives 173.
-		int i = chunkX + random.nextInt(16) + 8;
+		int x = chunkX + random.nextInt(16) + 8;
 
 		// Height is 0 to 255 inclusive, with one lake attempt per call.
-		int j = random.nextInt(256);
+		int y = random.nextInt(256);
 
-		int k = chunkZ + random.nextInt(16) + 8;
+		int z = chunkZ + random.nextInt(16) + 8;
 
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 
 	}
 

@@ -33,19 +33,19 @@ public class MCreatorRoyalePinkArmor extends kaskas_gaga.ModElement {
 		super(instance);
 		// Every piece captures this one material, so changing any value here changes all four
 		// pieces at once.
-		ItemArmor.ArmorMaterial enuma_ROYALEPINKARMOR = EnumHelper.addArmorMaterial("ROYALEPINKARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROYALEPINKARMOR",
 				"kaskas_gaga:lul", 150, new int[] { 1000, 1000, 1000, 1000 }, 100, null, 5F);
 		// Each piece gets the same 0 as its second argument; only the slot and the names differ.
-		instance.items.add(() -> new ItemArmor(enuma_ROYALEPINKARMOR, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("royalepinkarmorhelmet").setRegistryName("royalepinkarmorhelmet")
 				.func_77637_a(MCreatorLu6kiestmod.tab));
-		instance.items.add(() -> new ItemArmor(enuma_ROYALEPINKARMOR, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("royalepinkarmorbody").setRegistryName("royalepinkarmorbody")
 				.func_77637_a(MCreatorLu6kiestmod.tab));
-		instance.items.add(() -> new ItemArmor(enuma_ROYALEPINKARMOR, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("royalepinkarmorlegs").setRegistryName("royalepinkarmorlegs")
 				.func_77637_a(MCreatorLu6kiestmod.tab));
-		instance.items.add(() -> new ItemArmor(enuma_ROYALEPINKARMOR, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("royalepinkarmorboots").setRegistryName("royalepinkarmorboots")
 				.func_77637_a(MCreatorLu6kiestmod.tab));
 	}
